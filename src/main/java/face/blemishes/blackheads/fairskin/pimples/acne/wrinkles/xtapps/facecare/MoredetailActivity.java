@@ -456,7 +456,7 @@ public class MoredetailActivity extends AppCompatActivity {
                     title_image.setImageResource(R.drawable.fenugreekseeds);
                     text_tv.setText(getResources().getString(R.string.wrinkles_remedy_six));
                 } else if (remedyName.equals(getResources().getString(R.string.apple_cider_vinegar))) {
-                    title_image.setImageResource(R.drawable.beautyeye_almon);
+                    title_image.setImageResource(R.drawable.apple_vinegar_dandruff);
                     text_tv.setText(getResources().getString(R.string.wrinkles_remedy_seven));
                 } else if (remedyName.equals(getResources().getString(R.string.egg_whites))) {
                     title_image.setImageResource(R.drawable.puffy_eggwhite);
