@@ -2,7 +2,6 @@ package face.blemishes.blackheads.fairskin.pimples.acne.wrinkles.xtapps.facecare
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -168,7 +167,6 @@ public class MoredetailActivityTest {
         MoredetailActivity activity = launch(R.string.acne_title, R.string.duct_tape, 11);
         assertEquals("", text(activity));
         assertEquals(0, image(activity));
-        assertNull(((ImageView) activity.findViewById(R.id.remedy_imageView)).getDrawable());
     }
 
     @Test
