@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Build step run by Maven (generate-sources): unpacks each AAR that Maven copied to target/aar,
+# Build step run by Maven (generate-sources): unpacks each AAR that Maven copied to target/aar/all,
 # puts its classes on the class path (main AARs into target/classes, test-only ones into
 # target/test-classes), and has Debian's aapt make R for the app and each AAR's package, plus the
 # resource apk that Robolectric reads through com/android/tools/test_config.properties.
@@ -9,7 +9,7 @@ t=target
 mkdir -p $t/classes $t/test-classes/com/android/tools $t/generated-sources/r
 res=(-S src/main/res)
 packages=()
-for aar in $t/aar/test/*.aar; do
+for aar in $t/aar/all/*.aar; do
     name=$(basename "$aar" .aar)
     dir=$t/aar/unpacked/$name
     rm -rf "$dir" && mkdir -p "$dir"
