@@ -76,6 +76,9 @@ public class MoredetailActivityTest {
     public void remedyShowsTheEntryOfItsCategory() {
         assertShows(launch(R.string.acne_title, R.string.honey_mask, 11),
                 "Remedy for Acne", R.string.honey_mask, R.string.acne_remedy_four, R.drawable.honey);
+        assertShows(launch(R.string.wrinkles_title, R.string.apple_cider_vinegar, 11),
+                "Remedy for Wrinkles", R.string.apple_cider_vinegar, R.string.wrinkles_remedy_seven,
+                R.drawable.apple_vinegar_dandruff);
     }
 
     @Test
