@@ -84,9 +84,9 @@ public class MoredetailActivity extends AppCompatActivity {
 
         // These views must exist in activity_moredetail. Every branch below writes to title_image
         // and text_tv without a null check.
-        title_tv = (TextView) findViewById(R.id.remedy_title);
-        text_tv = (TextView) findViewById(R.id.remedy_text);
-        title_image = (ImageView) findViewById(R.id.remedy_imageView);
+        title_tv = findViewById(R.id.remedy_title);
+        text_tv = findViewById(R.id.remedy_text);
+        title_image = findViewById(R.id.remedy_imageView);
 
         // The heading shows the raw extra. A null remedy_name leaves it empty on screen, but the
         // later equals calls still need a non-null name.
@@ -111,9 +111,9 @@ public class MoredetailActivity extends AppCompatActivity {
         // loadAd below is issued right after initialize, without waiting for the completion
         // callback. The callback body is empty, so nothing here depends on initialization having
         // finished.
-        AdView mAdView = (AdView) findViewById(R.id.adViewmain);
+        AdView mAdView = findViewById(R.id.adViewmain);
         AdRequest adRequest = new AdRequest.Builder().build();
-        final LinearLayout linerarLayout = (LinearLayout) findViewById(R.id.moredetaillinerarLayoutadView);
+        final LinearLayout linerarLayout = findViewById(R.id.moredetaillinerarLayoutadView);
         // The ad container is shown only once an ad has loaded. If loading fails, no handler here
         // changes it, so it keeps whatever visibility the layout gives it.
         mAdView.setAdListener(new AdListener() {
