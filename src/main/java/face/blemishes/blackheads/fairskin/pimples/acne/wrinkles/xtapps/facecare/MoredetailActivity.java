@@ -1960,7 +1960,7 @@ public class MoredetailActivity extends AppCompatActivity {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     // Both start empty and are always overwritten by the branch below before use.
                     String shareText = "", subOf = "";
-                    String mView = "";
+                    String shareMessage = "";
                     sendIntent.setType("text/plain");
 
                     // Only 11 and 12 get their own wording. Every other code, 26 included, is
@@ -1982,11 +1982,11 @@ public class MoredetailActivity extends AppCompatActivity {
                     // useful for "Acne". Download this app and learn more. The wording is fixed
                     // English and is not taken from string resources, so it stays the same
                     // whatever the device language.
-                    mView = "\nHey, Checkout this awesome " + shareText+ subOf + "\"" + remedyName + "\" which is very useful for \"" + DetailActivity.styleName + "\". Download this app and learn more.\n\n";
+                    shareMessage = "\nHey, Checkout this awesome " + shareText+ subOf + "\"" + remedyName + "\" which is very useful for \"" + DetailActivity.styleName + "\". Download this app and learn more.\n\n";
 
                     // A store link built from this app's package name is appended to the message,
                     // so the link follows whatever package the build uses.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, mView +
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, shareMessage +
                             "https://play.google.com/store/apps/details?id=" + getPackageName() + " \n\n");
                     // The chooser is shown every time, even when a default share target exists.
                     startActivity(Intent.createChooser(sendIntent, "Share using"));
