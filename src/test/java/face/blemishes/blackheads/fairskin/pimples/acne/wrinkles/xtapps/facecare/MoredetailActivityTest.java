@@ -70,8 +70,6 @@ public class MoredetailActivityTest {
         return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
-    // One test a job.
-
     @Test
     public void remedyShowsTheEntryOfItsCategory() {
         assertShows(launch(R.string.acne_title, R.string.honey_mask, 11),
@@ -131,8 +129,6 @@ public class MoredetailActivityTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT,
                 launch(R.string.acne_title, R.string.honey_mask, 11).getRequestedOrientation());
     }
-
-    // The rules the jobs rest on.
 
     @Test
     public void noNumberMeansRemedy() {
